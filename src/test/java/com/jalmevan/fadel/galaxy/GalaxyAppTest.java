@@ -11,7 +11,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -53,12 +52,9 @@ public class GalaxyAppTest {
         Activity menu = openApp();
         for (int i = 0; i < 6; i++) {
             buttons(menu).getChildAt(i).performClick();
-            Intent sent = shadowOf(menu).getNextStartedActivity();
-            Class<? extends Activity> screen =
-                    Class.forName(sent.getComponent().getClassName()).asSubclass(Activity.class);
-            Activity galaxy = Robolectric.buildActivity(screen, sent).setup().get();
+            Activity galaxy = LaunchApp.open(shadowOf(menu).getNextStartedActivity());
             String text = ((TextView) galaxy.findViewById(R.id.txt2)).getText().toString();
-            assertTrue(screen + " shows: " + text, text.contains(NAMES[i]));
+            assertTrue(galaxy.getClass() + " shows: " + text, text.contains(NAMES[i]));
         }
     }
 }

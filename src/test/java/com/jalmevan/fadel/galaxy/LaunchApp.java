@@ -29,10 +29,14 @@ public class LaunchApp {
     /** Starts the activity that the app's launcher intent (MAIN / LAUNCHER) resolves to. */
     static Activity launch() throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return open(context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()));
+    }
+
+    /** Creates, starts and resumes the activity that the intent names. */
+    static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> activity =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(activity, launch).setup().get();
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(activity, intent).setup().get();
     }
 
     private static void print(View view) {
