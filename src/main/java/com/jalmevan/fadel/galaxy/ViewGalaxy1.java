@@ -16,7 +16,7 @@ public class ViewGalaxy1 extends AppCompatActivity {
 
         // Must come after setContentView; if this layout has no txt2, the lookup returns null and
         // setText throws.
-        TextView txtInfo = (TextView)findViewById(R.id.txt2);
+        TextView txtInfo = findViewById(R.id.txt2);
         txtInfo.setText("" +
                 "إن جي سي 1512 مجرة حلزونية ضلعية على بعد يقدر بما يقرب من 38 مليون سنة ضوئية من الأرض  في إتجاة كوكبة الساعة ." +
                 " تعرض المجرة هيكل حلقة مزدوجة، مع حلقة واحدة حول نواة المجرة، وأخرى بعيدة خارج القرص الرئيسي" +

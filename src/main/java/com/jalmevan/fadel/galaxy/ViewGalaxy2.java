@@ -16,7 +16,7 @@ public class ViewGalaxy2 extends AppCompatActivity {
         setContentView(R.layout.activity_view_galaxy2);
 
         // Resolved only after setContentView; a null result here would make setText throw.
-        TextView txtInfo = (TextView)findViewById(R.id.txt2);
+        TextView txtInfo = findViewById(R.id.txt2);
         // Each joined piece after the first starts with a space so the sentences don't run
         // together.
         txtInfo.setText("" +

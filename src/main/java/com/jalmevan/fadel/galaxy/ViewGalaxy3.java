@@ -16,7 +16,7 @@ public class ViewGalaxy3 extends AppCompatActivity {
 
         // Looked up after setContentView; txt2 must exist in activity_view_galaxy3, or setText
         // throws a NullPointerException.
-        TextView txtInfo = (TextView)findViewById(R.id.txt2);
+        TextView txtInfo = findViewById(R.id.txt2);
         // The numbered items rely on embedded \n breaks rather than separate views, and the \" in
         // item six is an escaped quote that keeps the literal closed.
         txtInfo.setText("" +

@@ -13,7 +13,7 @@ public class ViewGalaxy4 extends AppCompatActivity {
 
         // Requires setContentView first; if txt2 is missing from activity_view_galaxy4, setText
         // throws.
-        TextView txtInfo = (TextView)findViewById(R.id.txt2);
+        TextView txtInfo = findViewById(R.id.txt2);
         txtInfo.setText("" +
                 "NGC 6782 هي مجرة حلزونية تقع في كوكبة الطاووس (كوكبة). يوجد بالمجرة هيكلين دائريين متميزين.");
     }
