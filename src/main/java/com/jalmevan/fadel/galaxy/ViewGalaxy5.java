@@ -15,8 +15,8 @@ public class ViewGalaxy5 extends AppCompatActivity {
         setContentView(R.layout.activity_view_galaxy5);
         // This lookup must follow setContentView, or txt2 is not found and setText throws a
         // NullPointerException.
-        TextView t2 = findViewById(R.id.txt2);
-        t2.setText("NGC 7793 هي مجرة حلزونية تقع في كوكبة معمل النحات تبعد حوالي 12.7 مليون سنة ضوئية تم اكتشافها في عام 1826 من قبل جيمس دنلوب.\n" +
+        TextView txtInfo = findViewById(R.id.txt2);
+        txtInfo.setText("NGC 7793 هي مجرة حلزونية تقع في كوكبة معمل النحات تبعد حوالي 12.7 مليون سنة ضوئية تم اكتشافها في عام 1826 من قبل جيمس دنلوب.\n" +
                 "معلومات التجمع المجري\n" +
                 "NGC 7793 هي واحدة من ألمع المجرات داخل تجمع معمل النحات المجري وهو تجمع مجري في نفس الكوكبة. المجموعة نفسها هي مجموعة طويلة من المجرات المترابطة بشكل ضعيف، مع مجرة معمل النحات (NGC 253) والمجرات المصاحبة لها تشكل مركز المجرات المقيدة بشدة بالقرب من المركز.");
     }
