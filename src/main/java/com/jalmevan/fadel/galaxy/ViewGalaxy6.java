@@ -10,8 +10,8 @@ public class ViewGalaxy6 extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_view_galaxy6);
-        // Needs a TextView with id txt2 in activity_view_galaxy6. The cast fails if that id
-        // belongs to another view type.
+        // Needs a TextView with id txt2 in activity_view_galaxy6. Assigning the result fails if
+        // that id belongs to another view type.
         TextView txtInfo = findViewById(R.id.txt2);
         // This replaces any text the layout sets, and it runs again on every recreation, such as
         // after rotation.
