@@ -35,8 +35,8 @@ public class GalaxyAppTest {
     public void launcherOpensMenuWhoseButtonsStartTheirGalaxies() throws Exception {
         Activity menu = openApp();
         ViewGroup buttons = buttons(menu);
-        assertEquals(6, buttons.getChildCount());
-        for (int i = 0; i < 6; i++) {
+        assertEquals(SCREENS.length, buttons.getChildCount());
+        for (int i = 0; i < SCREENS.length; i++) {
             TextView button = (TextView) buttons.getChildAt(i);
             assertTrue(button.getText().toString().contains(NAMES[i]));
             assertTrue(button.performClick());
@@ -50,8 +50,9 @@ public class GalaxyAppTest {
     @Test
     public void eachGalaxyScreenShowsItsOwnDescription() throws Exception {
         Activity menu = openApp();
-        for (int i = 0; i < 6; i++) {
-            buttons(menu).getChildAt(i).performClick();
+        ViewGroup buttons = buttons(menu);
+        for (int i = 0; i < SCREENS.length; i++) {
+            buttons.getChildAt(i).performClick();
             Activity galaxy = LaunchApp.open(shadowOf(menu).getNextStartedActivity());
             String text = ((TextView) galaxy.findViewById(R.id.txt2)).getText().toString();
             assertTrue(galaxy.getClass() + " shows: " + text, text.contains(NAMES[i]));
